@@ -90,8 +90,7 @@ public class LocaleNumbersProvider{
      */
     public static boolean isGroupSeparatorDisplayed(){
         // Anything other than exactly "true", including a missing key, counts as false.
-        String get = NbPreferences.root().get(displayGroupSeparatorVariable, "false");
-        if(get.equals("true"))return true;
+        if(NbPreferences.root().get(displayGroupSeparatorVariable, "false").equals("true"))return true;
         return false;
     }
 }
